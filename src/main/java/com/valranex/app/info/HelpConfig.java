@@ -32,7 +32,7 @@ public class HelpConfig {
         // "233696" rebuilds the default, and null becomes the text "null".
         helpUrl = SUBJECT_DETAIL_URL + s;
         Logger.log(new Object[]{"setHelpId", s});
-        Logger.log(new Object[]{"setArchiveId", helpUrl});
+        Logger.log(new Object[]{"setHelpId", helpUrl});
     }
 
     public void setArchiveUrl(String s) {

@@ -1,0 +1,4 @@
+package com.valranex.app.info;
+
+public class HelpEntry {
+}
