@@ -27,23 +27,23 @@ public class HelpConfig {
     public String name;
     public String summary;
 
-    public void setHelpUrl(String s) {
+    public void setHelpUrl(String subjectId) {
         // The argument is a subject id, not a full URL. It is appended to SUBJECT_DETAIL_URL, so
         // "233696" rebuilds the default, and null becomes the text "null".
-        helpUrl = SUBJECT_DETAIL_URL + s;
-        Logger.log(new Object[]{"setHelpId", s});
+        helpUrl = SUBJECT_DETAIL_URL + subjectId;
+        Logger.log(new Object[]{"setHelpId", subjectId});
         Logger.log(new Object[]{"setHelpId", helpUrl});
     }
 
-    public void setArchiveUrl(String s) {
+    public void setArchiveUrl(String subjectId) {
         // Takes only the subject id, as setHelpUrl does.
-        archiveUrl = SUBJECT_DETAIL_URL + s;
-        Logger.log(new Object[]{"setArchiveId", s});
+        archiveUrl = SUBJECT_DETAIL_URL + subjectId;
+        Logger.log(new Object[]{"setArchiveId", subjectId});
         Logger.log(new Object[]{"setArchiveId", archiveUrl});
     }
 
-    public void setQQGroup(String s) {
-        qqGroup = s;
-        Logger.log(new Object[]{"setQQGroup", s});
+    public void setQQGroup(String qqGroup) {
+        this.qqGroup = qqGroup;
+        Logger.log(new Object[]{"setQQGroup", qqGroup});
     }
 }
